@@ -76,8 +76,9 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self,
 		integer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
 		valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
 		booleanValue = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Boolean"), "booleanValue", "()Z");
-		intValue = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Number"), "intValue", "()I");
-		longValue = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Number"), "longValue", "()J");
+		jclass number = (*env)->FindClass (env, "java/lang/Number");
+		intValue = (*env)->GetMethodID (env, number, "intValue", "()I");
+		longValue = (*env)->GetMethodID (env, number, "longValue", "()J");
 	}
 	const char *form = (*env)->GetStringUTFChars (env, shape, NULL);
 	JNINativeMethod method = {
